@@ -1,0 +1,5 @@
+// Stand-in for the ad interface.
+package com.adinfoout;
+
+public class adinterface {
+}
