@@ -12,6 +12,7 @@ import com.islander.adventure.nes.R;
 
 public class SplashActivity extends  Activity {
 	  public static InterstitialAd interstitial;
+	Handler handler = new Handler();
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		
@@ -19,7 +20,7 @@ public class SplashActivity extends  Activity {
 		setContentView(R.layout.splash);
 		// After 10000 ms (10 seconds) the emulator screen opens and this splash finishes, which
 		// runs onDestroy.
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
             @Override
             public void run() {
             	Intent mainIntent = new Intent(SplashActivity.this,EmulatorActivity.class);
@@ -45,13 +46,14 @@ public class SplashActivity extends  Activity {
 	@Override
 	protected void 	onDestroy	(	) 	{
 		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
 		// The interstitial is shown only if its load completed during the splash delay; otherwise
 		// nothing is shown.
 		if (interstitial.isLoaded()) {
 	        interstitial.show();
 	      }
 		// Create the interstitial.
-		 interstitial = new InterstitialAd(this);
+		 interstitial = new InterstitialAd(getApplicationContext());
 		 interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
 		 // Create ad request.

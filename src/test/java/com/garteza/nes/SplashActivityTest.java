@@ -3,7 +3,6 @@ package com.garteza.nes;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +15,7 @@ public class SplashActivityTest {
 	public void opensEmulatorThenReloadsAd() {
 		var splash = Robolectric.buildActivity(SplashActivity.class).setup();
 		var ad = SplashActivity.interstitial;
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+		shadowOf(splash.get().getMainLooper()).idleFor(Duration.ofSeconds(10));
 		assertEquals(EmulatorActivity.class.getName(), shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
 		splash.destroy();
 		assertNotSame(ad, SplashActivity.interstitial);

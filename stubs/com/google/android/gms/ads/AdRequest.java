@@ -1,4 +1,4 @@
-// Stand-in for the ads request.
+// Stand-in ad request.
 package com.google.android.gms.ads;
 
 public class AdRequest {

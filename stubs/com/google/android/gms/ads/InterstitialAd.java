@@ -1,4 +1,4 @@
-// Stand-in for the ads interstitial; no ad network, so never loaded.
+// Stand-in interstitial ad: never loaded.
 package com.google.android.gms.ads;
 
 public class InterstitialAd {
