@@ -44,7 +44,7 @@ public class SplashActivity extends  Activity {
 		new adinterface();
 	}
 	@Override
-	protected void 	onDestroy	(	) 	{
+	protected void onDestroy() {
 		super.onDestroy();
 		handler.removeCallbacksAndMessages(null);
 		// The interstitial is shown only if its load completed during the splash delay; otherwise
